@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+public record SpriteSet(List<String> sprites) {
+}
